@@ -254,8 +254,8 @@ class ChosenSignActivity : AppCompatActivity() {
                 val numberFourChosen = prefs!!.getInt("SagittariusNumber4", 0)
                 val numberFiveChosen = prefs!!.getInt("SagittariusNumber5", 0)
                 val numberSixChosen = prefs!!.getInt("SagittariusNumber6", 0)
-                val numberSevenChosen = prefs!!.getInt("ScorpioNumber7", 0)
-                val numberBonusChosen = prefs!!.getInt("ScorpioNumber8", 0)
+                val numberSevenChosen = prefs!!.getInt("SagittariusNumber7", 0)
+                val numberBonusChosen = prefs!!.getInt("SagittariusNumber8", 0)
 
                 // setup the horoscope data
                 SetUpHoroScope(
@@ -294,8 +294,8 @@ class ChosenSignActivity : AppCompatActivity() {
                 val numberFourChosen = prefs!!.getInt("TaurusNumber4", 0)
                 val numberFiveChosen = prefs!!.getInt("TaurusNumber5", 0)
                 val numberSixChosen = prefs!!.getInt("TaurusNumber6", 0)
-                val numberSevenChosen = prefs!!.getInt("TaurusNumber6", 0)
-                val numberBonusChosen = prefs!!.getInt("TaurusNumber7", 0)
+                val numberSevenChosen = prefs!!.getInt("TaurusNumber7", 0)
+                val numberBonusChosen = prefs!!.getInt("TaurusNumber8", 0)
 
                 // setup the horoscope data
                 SetUpHoroScope(

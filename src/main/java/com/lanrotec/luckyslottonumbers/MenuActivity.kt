@@ -106,7 +106,7 @@ class MenuActivity : AppCompatActivity() {
                 val bannerURL = "https://ads.example/ads/?sid=YOUR_AD_SID_2"
                 val context = this
                 AdNetwork.AdvertisingRequest(bannerURL, bannerIMG, context,  binding.advertholder )
-                AdNetwork.isAd()
+                AdNetwork.isAd = true
             }, 1200)
         } else{
 
