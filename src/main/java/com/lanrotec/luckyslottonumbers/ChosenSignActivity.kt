@@ -71,6 +71,7 @@ class ChosenSignActivity : AppCompatActivity() {
         // The click sound plays once each time the activity is created, including when it is
         // recreated.
         mp = MediaPlayer.create(this@ChosenSignActivity, R.raw.click)
+        mp.setOnCompletionListener { it.release() }
         mp.start()
 
         // Both advert views start hidden before the request is made. INVISIBLE keeps the banner's

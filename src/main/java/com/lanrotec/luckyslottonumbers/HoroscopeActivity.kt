@@ -102,8 +102,9 @@ class HoroscopeActivity : AppCompatActivity() {
      * for the next screen.
      */
     fun onClickZodiacSign(view: View) {
-        // A new player is created on every click and the previous one is replaced without release.
+        // A new player is created on every click and releases itself when its sound ends.
         mp = MediaPlayer.create(this, R.raw.click2)
+        mp.setOnCompletionListener { it.release() }
         mp.start()
         prefs = getSharedPreferences(PREFS_FILENAME, 0)
         val editor = prefs!!.edit()

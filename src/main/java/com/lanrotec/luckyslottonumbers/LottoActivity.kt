@@ -53,6 +53,7 @@ class LottoActivity : AppCompatActivity() {
         // MediaPlayer.create returns null when the resource cannot be prepared. The non-null type
         // here then throws at this assignment.
         val mp: MediaPlayer = MediaPlayer.create(this, resid)
+        mp.setOnCompletionListener { it.release() }
         mp.start()
 
         // Each posted block fills all seven fields with fresh random values, giving a rolling
@@ -133,6 +134,7 @@ class LottoActivity : AppCompatActivity() {
 
             val resid: Int = resources.getIdentifier("2131623937", "raw", packageName)
             val mp: MediaPlayer = MediaPlayer.create(this, resid)
+            mp.setOnCompletionListener { it.release() }
             mp.start()
 
         },3500)

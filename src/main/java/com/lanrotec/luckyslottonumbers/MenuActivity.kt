@@ -240,12 +240,14 @@ class MenuActivity : AppCompatActivity() {
         // package.
         var raw: Int = resources.getIdentifier("2131623936", "raw", packageName)
         val sound = MediaPlayer.create(this, raw)
+        sound.setOnCompletionListener { it.release() }
         sound.start()
     }
 
     fun PlaySound2() {
         var raw: Int = resources.getIdentifier("2131623937", "raw", packageName)
         val sound = MediaPlayer.create(this, raw)
+        sound.setOnCompletionListener { it.release() }
         sound.start()
     }
 }

@@ -111,6 +111,11 @@ class NameFromNumbersActivity : AppCompatActivity() {
                     NameTotal = NameTotal+POSS
                     compundNumbs+=" "+POSS
                 }
+                "b" -> {
+                    POSS=2
+                    NameTotal = NameTotal+POSS
+                    compundNumbs+=" "+POSS
+                }
                 "c" -> {
                     POSS=3
                     NameTotal = NameTotal+POSS
@@ -355,8 +360,8 @@ class NameFromNumbersActivity : AppCompatActivity() {
                 "q" -> POSS++
                 "y" -> POSS++
                 "k" -> POSS=POSS+2
+                "b" -> POSS=POSS+2
                 "r" -> POSS=POSS+2
-                "u" -> POSS=POSS+6
                 "v" -> POSS=POSS+6
                 "w" -> POSS=POSS+6
                 "z" -> POSS=POSS+7

@@ -17,6 +17,7 @@ class SplashActivity : AppCompatActivity() {
 
 
     lateinit var binding: ActivitySplashBinding
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -73,8 +74,14 @@ class SplashActivity : AppCompatActivity() {
 
 
     fun StartMainScene() {
-        // Opens the menu after 5500 ms. This activity stays in the back stack.
-        Handler(Looper.getMainLooper()).postDelayed({ startActivity(Intent(this, MenuActivity::class.java)) }, 5500)
+        // Opens the menu after 5500 ms, unless this activity is destroyed first. This activity
+        // stays in the back stack.
+        handler.postDelayed({ startActivity(Intent(this, MenuActivity::class.java)) }, 5500)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     /**

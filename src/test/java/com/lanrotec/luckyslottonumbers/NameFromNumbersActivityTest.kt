@@ -54,10 +54,10 @@ class NameFromNumbersActivityTest {
 
     @Test
     fun everyLetterCountsOnceWhateverItsCase() {
-        // vowels 1+5+1+7 = 14, consonants 81: destiny 95 -> 14 -> 5, soul 14 -> 5, dream 81 -> 9
-        calculate("AeIo Cdfghjklmnpqrstvwxyz")
-        assertShown("5", "5", "9")
-        assertEquals(screen.NumberMeaningList[8], text(R.id.DreamOutput01txt))
+        // vowels 1+5+1+7+6 = 20, consonants 83: destiny 103 -> 4, soul 20 -> 2, dream 83 -> 11
+        calculate("AeIoU BCdfghjklmnpqrstvwxyz")
+        assertShown("4", "2", "11")
+        assertEquals(screen.NumberMeaningList[9], text(R.id.DreamOutput01txt))
     }
 
     @Test
