@@ -9,16 +9,12 @@ class GenerateHoroscope {
          * eight distinct numbers in 0..51.
          */
         fun GetHorroscope() : ArrayList<Int> {
-            val Array = ArrayList<Int>()
-            val GetHealth = GetHealth()
-            val GetLove = GetLove()
-            val GetWork = GetWork()
-            val GetLuck = GetLuck()
-            val GetNUmbers = GetNumbers()
-            Array.add(GetHealth);Array.add(GetLove);Array.add(GetWork);Array.add(GetLuck)
-            Array.add(GetNUmbers[0]);Array.add(GetNUmbers[1]);Array.add(GetNUmbers[2]);Array.add(GetNUmbers[3])
-            Array.add(GetNUmbers[4]);Array.add(GetNUmbers[5]);Array.add(GetNUmbers[6]);Array.add(GetNUmbers[7])
-            return Array
+            val horoscope = ArrayList<Int>()
+            horoscope.add(GetHealth());horoscope.add(GetLove());horoscope.add(GetWork());horoscope.add(GetLuck())
+            val numbers = GetNumbers()
+            horoscope.add(numbers[0]);horoscope.add(numbers[1]);horoscope.add(numbers[2]);horoscope.add(numbers[3])
+            horoscope.add(numbers[4]);horoscope.add(numbers[5]);horoscope.add(numbers[6]);horoscope.add(numbers[7])
+            return horoscope
         }
         fun GetHealth() : Int {
             val  Health = (1..5).random()
@@ -42,11 +38,8 @@ class GenerateHoroscope {
             // Never ends if more than 52 distinct numbers were requested, since only 52 values
             // exist.
             while(NumbersArrays.size < 8){
-                var Number = GenerateRandomNo()
-                if(NumbersArrays.contains(Number)){
-                    // This redraw is not checked or kept; the next pass draws again anyway.
-                    Number = GenerateRandomNo()
-                }else{
+                val Number = GenerateRandomNo()
+                if(!NumbersArrays.contains(Number)){
                     NumbersArrays.add(Number)
                 }
             }
@@ -55,8 +48,7 @@ class GenerateHoroscope {
         // Returns a number in 0..51
         private fun GenerateRandomNo() : Int {
             // nextInt(52) excludes its bound, so 51 is the largest value.
-            val rand = Random().nextInt(52)
-            return rand
+            return Random().nextInt(52)
         }
 
     }

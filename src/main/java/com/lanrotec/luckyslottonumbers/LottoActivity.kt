@@ -153,9 +153,6 @@ class LottoActivity : AppCompatActivity() {
             if(obtainedNumbers.contains(numberGenerated) == false && numberGenerated!=0) {
                 obtainedNumbers.add(numberGenerated)
             }
-            else{
-                val numberGenerated= GenerateRandomNo()
-            }
 
         }
 
@@ -169,8 +166,7 @@ class LottoActivity : AppCompatActivity() {
      * appear on the rolling display, though GetNumbers never keeps it.
      */
     private fun GenerateRandomNo(): Int {
-        val rn = Random()
-        return rn.nextInt(52)
+        return Random().nextInt(52)
     }
 
     /**
