@@ -89,7 +89,7 @@ class ChosenSignActivity : AppCompatActivity() {
 
         // load the shared preference
 
-        prefs = this.getSharedPreferences(PREFS_FILENAME, 0)
+        prefs = this.getSharedPreferences(PREFS_FILENAME, MODE_PRIVATE)
         // The default of "" means a missing preference takes the no-match path of the when below
         // rather than throwing.
         val requestedSign = prefs!!.getString("RequestedZodiacSign", "")

@@ -77,7 +77,7 @@ class HoroscopeActivity : AppCompatActivity() {
         binding.datetxt.text = DisplayDate
 
         // A new day regenerates the horoscopes for every sign
-        prefs = getSharedPreferences(PREFS_FILENAME, 0)
+        prefs = getSharedPreferences(PREFS_FILENAME, MODE_PRIVATE)
         // The stored key is the display string, so a locale or format change to the day-and-month
         // text forces one extra regeneration; an absent key reads as empty and always differs, so
         // the first launch regenerates.
@@ -106,7 +106,7 @@ class HoroscopeActivity : AppCompatActivity() {
         mp = MediaPlayer.create(this, R.raw.click2)
         mp.setOnCompletionListener { it.release() }
         mp.start()
-        prefs = getSharedPreferences(PREFS_FILENAME, 0)
+        prefs = getSharedPreferences(PREFS_FILENAME, MODE_PRIVATE)
         val editor = prefs!!.edit()
         // An id outside the twelve cases writes nothing, so the next screen reads whatever sign
         // was saved last.
@@ -183,7 +183,7 @@ class HoroscopeActivity : AppCompatActivity() {
 
         // All ninety-six values go through one editor and one apply, so readers see either the
         // whole old set or the whole new set, never a mix of signs from different days.
-        prefs = getSharedPreferences(PREFS_FILENAME, 0)
+        prefs = getSharedPreferences(PREFS_FILENAME, MODE_PRIVATE)
         val editor = prefs!!.edit()
         // Key names are the sign name as written into RequestedZodiacSign plus the field, so the
         // chosen sign screen can rebuild them by concatenation; renaming a sign here or there

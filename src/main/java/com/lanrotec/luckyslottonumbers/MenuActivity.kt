@@ -53,7 +53,7 @@ class MenuActivity : AppCompatActivity() {
         // The menu starts with buttons visible and the transition image hidden.
         ButtonsOn()
 
-        prefs = getSharedPreferences(PREFS_FILENAME, 0)
+        prefs = getSharedPreferences(PREFS_FILENAME, MODE_PRIVATE)
         reviewed = prefs!!.getBoolean("REVIEWED", false)
 
 
@@ -81,7 +81,7 @@ class MenuActivity : AppCompatActivity() {
         thankYou = getString(R.string.thankyou)
 
 
-        prefs = getSharedPreferences(PREFS_FILENAME, 0)
+        prefs = getSharedPreferences(PREFS_FILENAME, MODE_PRIVATE)
         reviewed = prefs!!.getBoolean("REVIEWED", false)
 
         // Reads the value the block above just stored. For example, stored 2 with no review
@@ -137,7 +137,7 @@ class MenuActivity : AppCompatActivity() {
                 flow.addOnCompleteListener { task ->
                     Toast.makeText(this, "Thank You!", Toast.LENGTH_LONG).show()
                     reviewed = true
-                    prefs = getSharedPreferences(PREFS_FILENAME, 0)
+                    prefs = getSharedPreferences(PREFS_FILENAME, MODE_PRIVATE)
                     var editorSEE = prefs!!.edit()
                     editorSEE.putBoolean("REVIEWED", reviewed)
                     editorSEE.apply()

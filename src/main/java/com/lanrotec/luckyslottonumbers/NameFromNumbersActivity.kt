@@ -26,7 +26,7 @@ class NameFromNumbersActivity : AppCompatActivity() {
 
         // insetsController is only available from API 30. If it is null, the status bar stays
         // visible, and older versions use the fullscreen flag instead.
-        if(Build.VERSION.SDK_INT >= 30)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
         {
             window.insetsController?.hide(WindowInsets.Type.statusBars())
         }
