@@ -236,8 +236,7 @@ class MenuActivity : AppCompatActivity() {
     }
 
     fun PlaySound1() {
-        // Looks up the raw resource by name at runtime, so the name must match a resource in the
-        // package.
+        // getIdentifier reads a numeric name as the raw resource id itself.
         var raw: Int = resources.getIdentifier("2131623936", "raw", packageName)
         val sound = MediaPlayer.create(this, raw)
         sound.setOnCompletionListener { it.release() }
